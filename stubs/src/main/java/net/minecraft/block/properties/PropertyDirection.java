@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.properties;
+
+public class PropertyDirection {
+}
