@@ -1,9 +1,11 @@
 package net.mcreator.redstone_mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -12,10 +14,13 @@ import org.junit.Test;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ClientLoadTest {
 	static Side side;
@@ -27,7 +32,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void loadsEveryElement() {
+	public void loadsEveryElement() throws Exception {
 		Map<String, Block> blocks = Launcher.blocks.entries;
 		Map<String, Item> items = Launcher.items.entries;
 		assertEquals(Arrays.asList("redstone_mod:bloquederedstonereforzado", "redstone_mod:cristalderedstone"),
@@ -35,19 +40,16 @@ public class ClientLoadTest {
 		assertEquals(Arrays.asList("espada", "azada", "pico", "pala", "bloquederedstonereforzado", "armorhelmet",
 				"armorbody", "armorlegs", "armorboots", "cristalderedstone"),
 				Arrays.asList(items.keySet().stream().map(name -> name.replace("redstone_mod:", "")).toArray()));
-		assertSame(blocks.get("redstone_mod:bloquederedstonereforzado"), MCreatorBloquedeRedstoneReforzado.block);
-		assertSame(blocks.get("redstone_mod:cristalderedstone"), MCreatorCristalDeRedstone.block);
-		assertSame(items.get("redstone_mod:espada"), MCreatorEspada.block);
-		assertSame(items.get("redstone_mod:pico"), MCreatorPico.block);
-		assertSame(items.get("redstone_mod:pala"), MCreatorPala.block);
-		assertSame(items.get("redstone_mod:azada"), MCreatorAzada.block);
-		assertSame(items.get("redstone_mod:armorhelmet"), MCreatorArmor.helmet);
-		assertSame(items.get("redstone_mod:armorbody"), MCreatorArmor.body);
-		assertSame(items.get("redstone_mod:armorlegs"), MCreatorArmor.legs);
-		assertSame(items.get("redstone_mod:armorboots"), MCreatorArmor.boots);
+		for (Elementsredstone_mod.ModElement element : redstone_mod.instance.elements.elements)
+			for (Field field : element.getClass().getFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(),
+							((IForgeRegistryEntry.Impl<?>) field.get(null)).getRegistryName());
 		blocks.values().forEach(block -> assertSame(MCreatorRedstoneMod.tab, block.tab));
 		items.values().forEach(item -> assertSame(MCreatorRedstoneMod.tab, item.func_77640_w()));
 		if (side == Side.CLIENT) {
+			assertSame(Items.field_151137_ax, MCreatorRedstoneMod.tab.func_78016_d().func_77973_b());
+			assertFalse(MCreatorRedstoneMod.tab.hasSearchBar());
 			items.forEach((name, item) -> assertEquals(name + "#inventory", ModelLoader.models.get(item).toString()));
 			assertTrue(redstone_mod.proxy instanceof ClientProxyredstone_mod);
 			assertTrue(OBJLoader.INSTANCE.domains.contains("redstone_mod"));
