@@ -2,12 +2,17 @@ package net.mcreator.redstone_mod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,14 +53,38 @@ public class ClientLoadTest {
 		blocks.values().forEach(block -> assertSame(MCreatorRedstoneMod.tab, block.tab));
 		items.values().forEach(item -> assertSame(MCreatorRedstoneMod.tab, item.func_77640_w()));
 		if (side == Side.CLIENT) {
+			Properties lang = new Properties();
+			lang.load(getClass().getResourceAsStream("/assets/redstone_mod/lang/en_us.lang"));
+			assertTrue(lang.containsKey(MCreatorRedstoneMod.tab.func_78024_c()));
 			assertSame(Items.field_151137_ax, MCreatorRedstoneMod.tab.func_78016_d().func_77973_b());
 			assertFalse(MCreatorRedstoneMod.tab.hasSearchBar());
-			items.forEach((name, item) -> assertEquals(name + "#inventory", ModelLoader.models.get(item).toString()));
+			blocks.forEach((name, block) -> {
+				assertTrue(lang.containsKey(block.func_149739_a() + ".name"));
+				assertFiles("blockstates/" + name.substring(13));
+			});
+			items.forEach((name, item) -> {
+				assertEquals(name + "#inventory", ModelLoader.models.get(item).toString());
+				assertTrue(lang.containsKey(item.func_77658_a() + ".name"));
+				assertFiles("models/item/" + name.substring(13));
+			});
 			assertTrue(redstone_mod.proxy instanceof ClientProxyredstone_mod);
 			assertTrue(OBJLoader.INSTANCE.domains.contains("redstone_mod"));
 		} else {
 			assertTrue(redstone_mod.proxy instanceof ServerProxyredstone_mod);
 			assertTrue(ModelLoader.models.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
 		}
+	}
+
+	/** Asserts the model or blockstate file is there with every model and texture that it names. */
+	private void assertFiles(String file) {
+		Scanner json = new Scanner(getClass().getResourceAsStream("/assets/redstone_mod/" + file + ".json")).useDelimiter("\\A");
+		Matcher named = Pattern.compile("\"(\\w+)\":\"redstone_mod:([\\w/]+)\"").matcher(json.next());
+		while (named.find())
+			if (named.group(1).equals("parent"))
+				assertFiles("models/" + named.group(2));
+			else if (named.group(1).equals("model"))
+				assertFiles("models/block/" + named.group(2));
+			else
+				assertNotNull(getClass().getResource("/assets/redstone_mod/textures/" + named.group(2) + ".png"));
 	}
 }
