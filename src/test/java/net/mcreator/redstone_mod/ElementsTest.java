@@ -51,7 +51,7 @@ public class ElementsTest {
 			assertTrue(block.canConnectRedstone(null, null, null, side));
 		Field red = block.getClass().getDeclaredField("red");
 		red.setAccessible(true);
-		for (int power : new int[] { 0, 15 }) {
+		for (int power : new int[] { 15, 0 }) {
 			red.set(block, power > 0);
 			assertEquals(power, block.func_180656_a(null, null, null, EnumFacing.UP));
 			assertEquals(power, block.func_176211_b(null, null, null, EnumFacing.UP));
