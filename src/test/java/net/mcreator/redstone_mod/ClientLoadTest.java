@@ -60,12 +60,12 @@ public class ClientLoadTest {
 			assertFalse(MCreatorRedstoneMod.tab.hasSearchBar());
 			blocks.forEach((name, block) -> {
 				assertTrue(lang.containsKey(block.func_149739_a() + ".name"));
-				assertFiles("blockstates/" + name.substring(13));
+				assertFiles("blockstates/" + name.replace("redstone_mod:", ""));
 			});
 			items.forEach((name, item) -> {
 				assertEquals(name + "#inventory", ModelLoader.models.get(item).toString());
 				assertTrue(lang.containsKey(item.func_77658_a() + ".name"));
-				assertFiles("models/item/" + name.substring(13));
+				assertFiles("models/item/" + name.replace("redstone_mod:", ""));
 			});
 			assertTrue(redstone_mod.proxy instanceof ClientProxyredstone_mod);
 			assertTrue(OBJLoader.INSTANCE.domains.contains("redstone_mod"));
