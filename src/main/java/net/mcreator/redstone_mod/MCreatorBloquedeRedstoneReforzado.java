@@ -91,8 +91,9 @@ public class MCreatorBloquedeRedstoneReforzado extends Elementsredstone_mod.ModE
 
 		public IBlockState func_176203_a(int meta) {
 			// Maps the stored meta back to a facing; it must stay the inverse of func_176201_c or
-			// states change across save and load.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// states change across save and load. Metas of no horizontal facing fall back to north.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
 		}
 
 		public int func_176201_c(IBlockState state) {

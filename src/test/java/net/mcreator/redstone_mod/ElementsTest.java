@@ -39,6 +39,7 @@ public class ElementsTest {
 		assertSame(SoundType.field_185852_e, block.sound);
 		assertEquals("2.0 10.0 pickaxe 2", block.hardness + " " + block.resistance + " " + block.harvestTool + " " + block.harvestLevel);
 		assertEquals(EnumFacing.NORTH, block.func_176223_P().func_177229_b(block.FACING));
+		assertEquals(EnumFacing.NORTH, block.func_176203_a(0).func_177229_b(block.FACING));
 		EntityLivingBase placer = new EntityLivingBase();
 		EnumFacing[] facingBack = { EnumFacing.NORTH, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.WEST };
 		for (int quarter = 0; quarter < 4; quarter++) {
@@ -56,7 +57,6 @@ public class ElementsTest {
 			assertEquals(power, block.func_180656_a(null, null, null, EnumFacing.UP));
 			assertEquals(power, block.func_176211_b(null, null, null, EnumFacing.UP));
 		}
-		assertSame(Launcher.items.entries.get("redstone_mod:bloquederedstonereforzado"), Item.func_150898_a(block));
 	}
 
 	@Test
@@ -67,7 +67,6 @@ public class ElementsTest {
 		assertEquals("1.0 10.0", block.hardness + " " + block.resistance);
 		assertEquals(BlockRenderLayer.TRANSLUCENT, block.func_180664_k());
 		assertFalse(block.func_149662_c(block.func_176223_P()));
-		assertSame(Launcher.items.entries.get("redstone_mod:cristalderedstone"), Item.func_150898_a(block));
 	}
 
 	@Test

@@ -14,6 +14,8 @@ public class IBlockState {
 	}
 
 	public IBlockState func_177226_a(PropertyDirection property, Comparable<?> value) {
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set " + value);
 		Map<PropertyDirection, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new IBlockState(changed);
