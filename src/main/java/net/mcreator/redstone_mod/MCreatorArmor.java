@@ -42,7 +42,7 @@ public class MCreatorArmor extends Elementsredstone_mod.ModElement {
 		// 0 toughness are passed as given.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR",
 				"redstone_mod:ruby_armor__by_example_user", 25, new int[] { 2, 5, 6, 2 }, 9,
-				null, (float) 0);
+				null, 0f);
 		// Items are supplied lazily so they are built during registration; the render index 0 is
 		// passed through unchanged, and the registry name must match the ObjectHolder path above.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

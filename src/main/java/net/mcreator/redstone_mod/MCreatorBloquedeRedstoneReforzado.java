@@ -98,7 +98,7 @@ public class MCreatorBloquedeRedstoneReforzado extends Elementsredstone_mod.ModE
 
 		public int func_176201_c(IBlockState state) {
 			// Uses the facing's own index as meta, paired with the decoder above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,

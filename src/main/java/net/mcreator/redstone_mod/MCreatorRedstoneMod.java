@@ -21,7 +21,7 @@ public class MCreatorRedstoneMod extends Elementsredstone_mod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabredstonemod") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
