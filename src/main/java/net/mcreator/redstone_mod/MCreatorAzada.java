@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsredstone_mod.ModElement.Tag
 public class MCreatorAzada extends Elementsredstone_mod.ModElement {
 	@GameRegistry.ObjectHolder("redstone_mod:azada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAzada(Elementsredstone_mod instance) {
 		super(instance, 3);
@@ -46,7 +46,7 @@ public class MCreatorAzada extends Elementsredstone_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The field is null until registration, so this relies on running after items exist.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redstone_mod:azada", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsredstone_mod.ModElement.Tag
 public class MCreatorEspada extends Elementsredstone_mod.ModElement {
 	@GameRegistry.ObjectHolder("redstone_mod:espada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEspada(Elementsredstone_mod instance) {
 		super(instance, 1);
@@ -49,7 +49,7 @@ public class MCreatorEspada extends Elementsredstone_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redstone_mod:espada", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsredstone_mod.ModElement.Tag
 public class MCreatorPico extends Elementsredstone_mod.ModElement {
 	@GameRegistry.ObjectHolder("redstone_mod:pico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPico(Elementsredstone_mod instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class MCreatorPico extends Elementsredstone_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redstone_mod:pico", "inventory"));
 	}
 }

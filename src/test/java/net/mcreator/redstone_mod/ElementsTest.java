@@ -71,11 +71,11 @@ public class ElementsTest {
 
 	@Test
 	public void toolsAndArmourKeepTheirClassesAndMaterials() {
-		assertTool(MCreatorEspada.block, "sword", "ESPADA", 6f);
-		assertTool(MCreatorPico.block, "pickaxe", "PICO", 5f);
-		assertTool(MCreatorPala.block, "spade", "PALA", 5f);
-		assertTool(MCreatorAzada.block, "hoe", "AZADA", 4f);
-		assertTrue(MCreatorEspada.block.func_77636_d(null));
+		assertTool(MCreatorEspada.item, "sword", "ESPADA", 6f);
+		assertTool(MCreatorPico.item, "pickaxe", "PICO", 5f);
+		assertTool(MCreatorPala.item, "spade", "PALA", 5f);
+		assertTool(MCreatorAzada.item, "hoe", "AZADA", 4f);
+		assertTrue(MCreatorEspada.item.func_77636_d(null));
 		Item[] pieces = { MCreatorArmor.helmet, MCreatorArmor.body, MCreatorArmor.legs, MCreatorArmor.boots };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		ItemArmor.ArmorMaterial material = ((ItemArmor) MCreatorArmor.helmet).material;
