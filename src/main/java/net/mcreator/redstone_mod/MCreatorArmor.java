@@ -40,18 +40,18 @@ public class MCreatorArmor extends Elementsredstone_mod.ModElement {
 		// The array gives per-slot protection in feet, legs, chest, head order: boots 2, legs 5,
 		// chest 6, helmet 2. 25 is the durability factor and 9 enchantability; the null sound and
 		// 0 toughness are passed as given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR",
 				"redstone_mod:ruby_armor__by_example_user", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0f);
 		// Items are supplied lazily so they are built during registration; the render index 0 is
 		// passed through unchanged, and the registry name must match the ObjectHolder path above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("armorhelmet").setRegistryName("armorhelmet").func_77637_a(MCreatorRedstoneMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("armorbody").setRegistryName("armorbody").func_77637_a(MCreatorRedstoneMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("armorlegs").setRegistryName("armorlegs").func_77637_a(MCreatorRedstoneMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("armorboots").setRegistryName("armorboots").func_77637_a(MCreatorRedstoneMod.tab));
 	}
 
